@@ -1,0 +1,310 @@
+package com.jk.search.mall.searchkeeper;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jk.search.mall.api.customersearch.api.CustomerSearchApi;
+import com.jk.search.mall.api.customersearch.request.CouponGoodsReq;
+import com.jk.search.mall.api.customersearch.request.ElectronicPrescriptionReq;
+import com.jk.search.mall.api.customersearch.request.EsSearchGoodsQueryReq;
+import com.jk.search.mall.api.customersearch.request.HotGoodsReq;
+import com.jk.search.mall.api.customersearch.request.ItemDiseaseReq;
+import com.jk.search.mall.api.customersearch.request.NotLikeReq;
+import com.jk.search.mall.api.customersearch.request.PromotionAggReq;
+import com.jk.search.mall.api.customersearch.request.RecommondQueryReq;
+import com.jk.search.mall.api.customersearch.request.SearchStoreQueryReq;
+import com.jk.search.mall.api.customersearch.response.AssociationWordsResp;
+import com.jk.search.mall.api.customersearch.response.CouponGoodsCountResp;
+import com.jk.search.mall.api.customersearch.response.ElectronicPrescriptionResp;
+import com.jk.search.mall.api.customersearch.response.EsSearchGoodsResp;
+import com.jk.search.mall.api.customersearch.response.EsSearchPharmacyResp;
+import com.jk.search.mall.api.customersearch.response.OneHourClassResp;
+import com.jk.search.mall.api.customersearch.response.PharmacyAndGoodsResp;
+import com.jk.search.mall.api.customersearch.response.PharmacyResp;
+import com.jk.search.mall.api.customersearch.response.PromotionAggResp;
+import com.jk.search.mall.api.customersearch.response.RecommonGoodsResp;
+import com.jk.search.mall.api.customersearch.response.SearchCouponResp;
+import com.jk.search.mall.api.customersearch.response.SearchSkuResp;
+import com.jk.search.mall.api.customersearch.response.ServiceCouponResp;
+import com.jzt.jk.common.api.BaseRequest;
+import com.jzt.jk.common.api.BaseResponse;
+import com.jzt.jk.common.api.PageResponse;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Stand-in for the search service's controller: answers each call of CustomerSearchApi from the request
+ * and the catalog (catalog.json, goods rows one per pharmacy that sells them, articles as type 0 rows);
+ * search history and not-liked ids are kept in memory per user. Plain filters and sorts, no search engine.
+ */
+@RestController
+@RequestMapping("/mall/search/customerSearch")
+public class CustomerSearchController implements CustomerSearchApi {
+
+    private static final Comparator<EsSearchPharmacyResp> NEAREST_FIRST =
+            Comparator.comparingDouble(pharmacy -> metres(pharmacy.getDistance()));
+
+    private final ObjectMapper objectMapper;
+
+    private final Catalog catalog;
+
+    private final Map<Long, LinkedList<String>> historyByUser = new HashMap<>();
+
+    private final Map<Long, Set<String>> notLikedByUser = new HashMap<>();
+
+    public CustomerSearchController(ObjectMapper objectMapper) throws IOException {
+        this.objectMapper = objectMapper;
+        try (InputStream in = new ClassPathResource("catalog.json").getInputStream()) {
+            this.catalog = objectMapper.readValue(in, Catalog.class);
+        }
+    }
+
+    /** 目录文件结构 */
+    public static class Catalog {
+        public List<EsSearchPharmacyResp> pharmacies;
+        public List<EsSearchGoodsResp> goods;
+    }
+
+    @Override
+    public BaseResponse<PageResponse<EsSearchGoodsResp>> scanGoods(int appId, String userLon, String userLat, Long currentUserId, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        return BaseResponse.success(page(goods().filter(row -> StringUtils.equals(row.getBarCode(), req.getBarCode())), req));
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> recommendDrugs(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> recommondList(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> oftenToBuyDrugs(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> topService(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> preferredService(String[] channelSearchCode, Long userId, int appId, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> recommendService(int appId, String[] channelSearchCode, Long userId, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> guessYourNeedAll(int appId, String uid, String ut, String[] channelSearchCode, Long userId, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> guessYourWant(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<AssociationWordsResp> associationWords(Long currentUserId, String keyWords) {
+        return BaseResponse.success(new AssociationWordsResp(goods().map(EsSearchGoodsResp::getGoodsName)
+                .filter(name -> StringUtils.contains(name, keyWords)).distinct().collect(Collectors.toList())));
+    }
+
+    @Override
+    public BaseResponse<SearchSkuResp> keywordSearch(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        if (currentUserId != null && StringUtils.isNotBlank(req.getKeyword())) {
+            synchronized (historyByUser) {
+                LinkedList<String> history = historyByUser.computeIfAbsent(currentUserId, id -> new LinkedList<>());
+                history.remove(req.getKeyword());
+                history.addFirst(req.getKeyword());
+            }
+        }
+        return BaseResponse.success(new SearchSkuResp(page(perSku(goods().filter(row -> matches(row, req.getKeyword())), userLon, userLat).stream(), req)));
+    }
+
+    @Override
+    public BaseResponse<List<String>> historyWords(Long currentUserId) {
+        synchronized (historyByUser) {
+            return BaseResponse.success(new ArrayList<>(historyByUser.getOrDefault(currentUserId, new LinkedList<>())));
+        }
+    }
+
+    @Override
+    public BaseResponse<Integer> delAllHistoryWords(Long currentUserId) {
+        synchronized (historyByUser) {
+            List<String> removed = historyByUser.remove(currentUserId);
+            return BaseResponse.success(removed == null ? 0 : removed.size());
+        }
+    }
+
+    @Override
+    public BaseResponse notLike(NotLikeReq req) {
+        synchronized (notLikedByUser) {
+            notLikedByUser.computeIfAbsent(req.getUserId(), id -> new HashSet<>()).add(req.getId());
+        }
+        return BaseResponse.success(null);
+    }
+
+    @Override
+    public BaseResponse<PageResponse<EsSearchPharmacyResp>> searchOneHour(int appId, String appVersion, Long currentUserId, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<EsSearchGoodsResp>> search(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<OneHourClassResp> searchOneHourClass(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<SearchCouponResp> searchCouponV2(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<SearchCouponResp> searchCoupon(Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> everybodyGroupwork(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<RecommonGoodsResp> noticeGroupwork(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<PharmacyResp>> nearBy(EsSearchGoodsQueryReq req, Long userId, String appVersion, String ut, String[] channelSearchCode, int appId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<List<EsSearchPharmacyResp>> getPharmacyListByIds(SearchStoreQueryReq req, String ut, Long userId, String[] channelSearchCode, int appId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<List<PharmacyAndGoodsResp>> recommondPharmacyAndGoodsResp(String cmd, String platform, String source, String operator, String timestamp, String sign, String body) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<ElectronicPrescriptionResp> searchPrescription(Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, ElectronicPrescriptionReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<EsSearchGoodsResp>> hotSaleGoods(int appId, Long currentUserId, String ut, String channelCode, HotGoodsReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<PromotionAggResp>> promotionAggList(int appId, String ut, Long currentUserId, String[] channelSearchCode, PromotionAggReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<PromotionAggResp>> internalAggList(int appId, String ut, Long currentUserId, String[] channelSearchCode, PromotionAggReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<PageResponse<EsSearchGoodsResp>> searchItemByDisease(int appId, Long currentUserId, String ut, String[] channelCode, ItemDiseaseReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<ServiceCouponResp> searchServiceCoupon(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<List<CouponGoodsCountResp>> searchCouponGoodsCount(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** 商品行，不含文章 */
+    private Stream<EsSearchGoodsResp> goods() {
+        return catalog.goods.stream().filter(row -> !"0".equals(row.getType()));
+    }
+
+    private static boolean matches(EsSearchGoodsResp row, String keyword) {
+        return StringUtils.isBlank(keyword) || StringUtils.contains(row.getGoodsName(), keyword) || StringUtils.contains(row.getCommonName(), keyword);
+    }
+
+    /** 每个skuId一条，带售卖它的全部药店，近的在前 */
+    private List<EsSearchGoodsResp> perSku(Stream<EsSearchGoodsResp> rows, String lon, String lat) {
+        Map<String, EsSearchGoodsResp> bySku = new LinkedHashMap<>();
+        rows.forEach(row -> bySku.computeIfAbsent(row.getSkuId(), skuId -> {
+            EsSearchGoodsResp sku = copy(row, EsSearchGoodsResp.class);
+            sku.setPharmacies(new ArrayList<>());
+            return sku;
+        }).getPharmacies().add(pharmacy(row.getPharmacyId(), lon, lat, EsSearchPharmacyResp.class)));
+        bySku.values().forEach(sku -> sku.getPharmacies().sort(NEAREST_FIRST));
+        return new ArrayList<>(bySku.values());
+    }
+
+    /** 目录中的药店，带离 lon/lat 的距离（米） */
+    private <T extends EsSearchPharmacyResp> T pharmacy(String pharmacyId, String lon, String lat, Class<T> type) {
+        T pharmacy = catalog.pharmacies.stream().filter(p -> p.getPharmacyId().equals(pharmacyId)).findFirst()
+                .map(p -> copy(p, type)).orElseThrow(() -> new IllegalStateException("no pharmacy " + pharmacyId));
+        pharmacy.setDistance(distance(lon, lat, pharmacy.getPharmacyLongitude(), pharmacy.getPharmacyLatitude()));
+        return pharmacy;
+    }
+
+    private <T> T copy(Object source, Class<T> type) {
+        return objectMapper.convertValue(source, type);
+    }
+
+    /** 两个经纬度之间的球面距离，单位米；缺坐标时为null */
+    static String distance(String lon1, String lat1, String lon2, String lat2) {
+        if (StringUtils.isAnyBlank(lon1, lat1, lon2, lat2)) {
+            return null;
+        }
+        double phi1 = Math.toRadians(Double.parseDouble(lat1));
+        double phi2 = Math.toRadians(Double.parseDouble(lat2));
+        double dPhi = phi2 - phi1;
+        double dLambda = Math.toRadians(Double.parseDouble(lon2) - Double.parseDouble(lon1));
+        double h = Math.pow(Math.sin(dPhi / 2), 2) + Math.cos(phi1) * Math.cos(phi2) * Math.pow(Math.sin(dLambda / 2), 2);
+        return String.valueOf(Math.round(2 * 6371000 * Math.asin(Math.sqrt(h))));
+    }
+
+    private static double metres(String distance) {
+        return distance == null ? Double.MAX_VALUE : Double.parseDouble(distance);
+    }
+
+    /** 按 BaseRequest 的页码和每页条数分页 */
+    private static <T> PageResponse<T> page(Stream<T> rows, BaseRequest req) {
+        List<T> all = rows.collect(Collectors.toList());
+        List<T> list = all.stream().skip((long) (req.getPageNum() - 1) * req.getPageSize()).limit(req.getPageSize()).collect(Collectors.toList());
+        return new PageResponse<>(req.getPageNum(), req.getPageSize(), (long) all.size(), list);
+    }
+}
