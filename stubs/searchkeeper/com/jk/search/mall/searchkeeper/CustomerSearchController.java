@@ -30,7 +30,10 @@ import com.jzt.jk.common.api.PageResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,6 +46,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -58,6 +62,9 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     private static final Comparator<EsSearchPharmacyResp> NEAREST_FIRST =
             Comparator.comparingDouble(pharmacy -> metres(pharmacy.getDistance()));
+
+    private static final Comparator<EsSearchGoodsResp> MOST_BOUGHT_FIRST =
+            Comparator.comparingLong((EsSearchGoodsResp row) -> NumberUtils.toLong(row.getBuyCount())).reversed();
 
     private final ObjectMapper objectMapper;
 
@@ -87,42 +94,42 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<RecommonGoodsResp> recommendDrugs(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(goods(), req, currentUserId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> recommondList(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(goods(), req, currentUserId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> oftenToBuyDrugs(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(goods(), req, currentUserId).sorted(MOST_BOUGHT_FIRST), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> topService(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(services(), req, currentUserId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> preferredService(String[] channelSearchCode, Long userId, int appId, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(services(), req, userId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> recommendService(int appId, String[] channelSearchCode, Long userId, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(services(), req, userId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> guessYourNeedAll(int appId, String uid, String ut, String[] channelSearchCode, Long userId, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(catalog.goods.stream(), req, userId), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> guessYourWant(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(recommended(goods(), req, currentUserId), req);
     }
 
     @Override
@@ -193,12 +200,14 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<RecommonGoodsResp> everybodyGroupwork(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(goods().filter(row -> "1".equals(row.getIsGroup()) && row.getGrouponStartTime().compareTo(now()) <= 0)
+                .sorted(Comparator.comparingDouble((EsSearchGoodsResp row) -> NumberUtils.toDouble(row.getScore())).reversed()), req);
     }
 
     @Override
     public BaseResponse<RecommonGoodsResp> noticeGroupwork(int appId, Long currentUserId, String ut, String[] channelSearchCode, RecommondQueryReq req) {
-        throw new UnsupportedOperationException();
+        return recommon(goods().filter(row -> "1".equals(row.getIsGroup()) && row.getGrouponStartTime().compareTo(now()) > 0)
+                .sorted(Comparator.comparing(EsSearchGoodsResp::getGrouponStartTime)), req);
     }
 
     @Override
@@ -223,7 +232,7 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<PageResponse<EsSearchGoodsResp>> hotSaleGoods(int appId, Long currentUserId, String ut, String channelCode, HotGoodsReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(goods().sorted(MOST_BOUGHT_FIRST), req));
     }
 
     @Override
@@ -238,7 +247,7 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<PageResponse<EsSearchGoodsResp>> searchItemByDisease(int appId, Long currentUserId, String ut, String[] channelCode, ItemDiseaseReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(goods().filter(row -> StringUtils.contains(row.getIndication(), req.getDisease())), req));
     }
 
     @Override
@@ -254,6 +263,38 @@ public class CustomerSearchController implements CustomerSearchApi {
     /** 商品行，不含文章 */
     private Stream<EsSearchGoodsResp> goods() {
         return catalog.goods.stream().filter(row -> !"0".equals(row.getType()));
+    }
+
+    /** 服务商品 */
+    private Stream<EsSearchGoodsResp> services() {
+        return goods().filter(row -> "1".equals(row.getIsVirtual()));
+    }
+
+    /** 按请求中已设置的条件过滤，去掉 filterSkuIds 和该用户不喜欢的商品或文章 */
+    private Stream<EsSearchGoodsResp> recommended(Stream<EsSearchGoodsResp> rows, RecommondQueryReq req, Long userId) {
+        Set<String> left = new HashSet<>(Arrays.asList(StringUtils.split(StringUtils.defaultString(req.getFilterSkuIds()), ',')));
+        synchronized (notLikedByUser) {
+            left.addAll(notLikedByUser.getOrDefault(userId, Set.of()));
+        }
+        return rows.filter(row -> (req.getDisease() == null || StringUtils.contains(row.getIndication(), req.getDisease()))
+                && (req.getStoreId() == null || req.getStoreId().equals(row.getPharmacyId()))
+                && (req.getClassId() == null || inClass(req.getClassId(), row.getFirstClassId(), row.getSecondClassId(), row.getThirdClassId()))
+                && (req.getServiceType() == null || String.valueOf(req.getServiceType()).equals(row.getServiceType()))
+                && (req.getChineseName() == null || StringUtils.contains(row.getGoodsName(), req.getChineseName()))
+                && (req.getRecommendType() == null || String.valueOf(req.getRecommendType()).equals(row.getIsVirtual()))
+                && !left.contains(row.getSkuId()) && !left.contains(row.getArticleId()));
+    }
+
+    private static boolean inClass(String classId, String... rowClassIds) {
+        return Arrays.asList(rowClassIds).contains(classId);
+    }
+
+    private static BaseResponse<RecommonGoodsResp> recommon(Stream<EsSearchGoodsResp> rows, BaseRequest req) {
+        return BaseResponse.success(new RecommonGoodsResp(page(rows, req).getList()));
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private static boolean matches(EsSearchGoodsResp row, String keyword) {
