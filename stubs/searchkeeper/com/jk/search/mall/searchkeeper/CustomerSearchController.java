@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import lombok.SneakyThrows;
+
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.core.io.ClassPathResource;
@@ -70,6 +72,8 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     private final Catalog catalog;
 
+    private final Map<String, EsSearchPharmacyResp> pharmaciesById;
+
     private final Map<Long, LinkedList<String>> historyByUser = new HashMap<>();
 
     private final Map<Long, Set<String>> notLikedByUser = new HashMap<>();
@@ -79,12 +83,20 @@ public class CustomerSearchController implements CustomerSearchApi {
         try (InputStream in = new ClassPathResource("catalog.json").getInputStream()) {
             this.catalog = objectMapper.readValue(in, Catalog.class);
         }
+        this.pharmaciesById = catalog.pharmacies.stream().collect(Collectors.toMap(EsSearchPharmacyResp::getPharmacyId, pharmacy -> pharmacy));
     }
 
     /** 目录文件结构 */
     public static class Catalog {
         public List<EsSearchPharmacyResp> pharmacies;
         public List<EsSearchGoodsResp> goods;
+    }
+
+    /** 蚂蚁项目药品店铺推荐接口的业务参数 body：候选标品和用户经纬度 */
+    public static class SkuQuery {
+        public List<String> skuIds;
+        public String lon;
+        public String lat;
     }
 
     @Override
@@ -175,17 +187,24 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<PageResponse<EsSearchPharmacyResp>> searchOneHour(int appId, String appVersion, Long currentUserId, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
-        throw new UnsupportedOperationException();
+        Set<String> selling = goods().filter(row -> matches(row, req.getKeyword())).map(EsSearchGoodsResp::getPharmacyId).collect(Collectors.toSet());
+        return BaseResponse.success(page(catalog.pharmacies.stream().filter(p -> "1".equals(p.getServiceType()) && selling.contains(p.getPharmacyId()))
+                .map(p -> located(p, req.getLon(), req.getLat(), EsSearchPharmacyResp.class)).sorted(NEAREST_FIRST), req));
     }
 
     @Override
     public BaseResponse<PageResponse<EsSearchGoodsResp>> search(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(goods().filter(row -> "1".equals(row.getServiceType()) && matches(row, req.getKeyword())
+                && (req.getClassId() == null || inClass(req.getClassId(), row.getFirstClassId(), row.getSecondClassId(), row.getThirdClassId()))), req));
     }
 
     @Override
     public BaseResponse<OneHourClassResp> searchOneHourClass(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
-        throw new UnsupportedOperationException();
+        List<EsSearchGoodsResp> inStore = goods().filter(row -> row.getPharmacyId().equals(req.getPharmacyId())).collect(Collectors.toList());
+        Map<String, String> classes = inStore.stream().filter(row -> row.getFirstClassStoreId() != null)
+                .collect(Collectors.toMap(EsSearchGoodsResp::getFirstClassStoreId, EsSearchGoodsResp::getFirstClassStoreName, (first, same) -> first, LinkedHashMap::new));
+        return BaseResponse.success(new OneHourClassResp(classes, page(inStore.stream().filter(row -> matches(row, req.getKeyword()) && (req.getClassId() == null
+                || inClass(req.getClassId(), row.getFirstClassStoreId(), row.getSecondClassStoreId(), row.getThirdClassStoreId()))), req)));
     }
 
     @Override
@@ -212,22 +231,34 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<PageResponse<PharmacyResp>> nearBy(EsSearchGoodsQueryReq req, Long userId, String appVersion, String ut, String[] channelSearchCode, int appId) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(catalog.pharmacies.stream().map(p -> {
+            PharmacyResp pharmacy = located(p, req.getLon(), req.getLat(), PharmacyResp.class);
+            pharmacy.setGoodsList(goods().filter(row -> row.getPharmacyId().equals(p.getPharmacyId()) && matches(row, req.getKeyword())).collect(Collectors.toList()));
+            return pharmacy;
+        }).sorted(NEAREST_FIRST), req));
     }
 
     @Override
     public BaseResponse<List<EsSearchPharmacyResp>> getPharmacyListByIds(SearchStoreQueryReq req, String ut, Long userId, String[] channelSearchCode, int appId) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(req.getPharmacyIds().stream().filter(pharmaciesById::containsKey)
+                .map(id -> pharmacy(id, req.getLon(), req.getLat(), EsSearchPharmacyResp.class)).collect(Collectors.toList()));
     }
 
     @Override
+    @SneakyThrows
     public BaseResponse<List<PharmacyAndGoodsResp>> recommondPharmacyAndGoodsResp(String cmd, String platform, String source, String operator, String timestamp, String sign, String body) {
-        throw new UnsupportedOperationException();
+        SkuQuery query = objectMapper.readValue(body, SkuQuery.class);
+        return BaseResponse.success(goods().filter(row -> query.skuIds.contains(row.getSkuId()) && inStock(row))
+                .collect(Collectors.groupingBy(EsSearchGoodsResp::getPharmacyId, LinkedHashMap::new, Collectors.toList())).entrySet().stream().map(inPharmacy -> {
+                    EsSearchPharmacyResp pharmacy = pharmacy(inPharmacy.getKey(), query.lon, query.lat, EsSearchPharmacyResp.class);
+                    return new PharmacyAndGoodsResp(pharmacy.getPharmacyId(), pharmacy.getPharmacyName(), pharmacy.getDistance(), inPharmacy.getValue());
+                }).sorted(Comparator.comparingInt((PharmacyAndGoodsResp found) -> -found.getGoodsList().size()).thenComparingDouble(found -> metres(found.getDistance())))
+                .collect(Collectors.toList()));
     }
 
     @Override
     public BaseResponse<ElectronicPrescriptionResp> searchPrescription(Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, ElectronicPrescriptionReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(new ElectronicPrescriptionResp(perSku(goods().filter(row -> req.getSkuIds().contains(row.getSkuId()) && inStock(row)), userLon, userLat)));
     }
 
     @Override
@@ -297,6 +328,10 @@ public class CustomerSearchController implements CustomerSearchApi {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
+    private static boolean inStock(EsSearchGoodsResp row) {
+        return row.getStock() != null && row.getStock() > 0;
+    }
+
     private static boolean matches(EsSearchGoodsResp row, String keyword) {
         return StringUtils.isBlank(keyword) || StringUtils.contains(row.getGoodsName(), keyword) || StringUtils.contains(row.getCommonName(), keyword);
     }
@@ -315,8 +350,11 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     /** 目录中的药店，带离 lon/lat 的距离（米） */
     private <T extends EsSearchPharmacyResp> T pharmacy(String pharmacyId, String lon, String lat, Class<T> type) {
-        T pharmacy = catalog.pharmacies.stream().filter(p -> p.getPharmacyId().equals(pharmacyId)).findFirst()
-                .map(p -> copy(p, type)).orElseThrow(() -> new IllegalStateException("no pharmacy " + pharmacyId));
+        return located(pharmaciesById.get(pharmacyId), lon, lat, type);
+    }
+
+    private <T extends EsSearchPharmacyResp> T located(EsSearchPharmacyResp source, String lon, String lat, Class<T> type) {
+        T pharmacy = copy(source, type);
         pharmacy.setDistance(distance(lon, lat, pharmacy.getPharmacyLongitude(), pharmacy.getPharmacyLatitude()));
         return pharmacy;
     }
