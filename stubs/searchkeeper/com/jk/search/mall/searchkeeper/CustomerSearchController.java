@@ -42,6 +42,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -209,12 +210,12 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<SearchCouponResp> searchCouponV2(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(couponAgg(couponGoods(req).collect(Collectors.toList()), req, req.getBusinessType(), userLon, userLat));
     }
 
     @Override
     public BaseResponse<SearchCouponResp> searchCoupon(Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, EsSearchGoodsQueryReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(couponAgg(withCoupon(req.getCouponThemeId()).collect(Collectors.toList()), req, null, userLon, userLat));
     }
 
     @Override
@@ -268,12 +269,12 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<PageResponse<PromotionAggResp>> promotionAggList(int appId, String ut, Long currentUserId, String[] channelSearchCode, PromotionAggReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(goods().filter(row -> req.getPromotionId().equals(row.getPromotionId())).map(row -> copy(row, PromotionAggResp.class)), req));
     }
 
     @Override
     public BaseResponse<PageResponse<PromotionAggResp>> internalAggList(int appId, String ut, Long currentUserId, String[] channelSearchCode, PromotionAggReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(page(goods().filter(row -> Boolean.TRUE.equals(row.getIsInternalPurchase())).map(row -> copy(row, PromotionAggResp.class)), req));
     }
 
     @Override
@@ -283,12 +284,18 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     @Override
     public BaseResponse<ServiceCouponResp> searchServiceCoupon(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(new ServiceCouponResp(page(couponGoods(req).filter(CustomerSearchController::isService), req)));
     }
 
     @Override
     public BaseResponse<List<CouponGoodsCountResp>> searchCouponGoodsCount(int appId, Long currentUserId, String userLon, String userLat, String ut, String[] channelSearchCode, CouponGoodsReq req) {
-        throw new UnsupportedOperationException();
+        return BaseResponse.success(couponGoods(req).collect(Collectors.groupingBy(EsSearchGoodsResp::getServiceType, TreeMap::new, Collectors.counting()))
+                .entrySet().stream().map(perServiceType -> {
+                    CouponGoodsCountResp count = new CouponGoodsCountResp();
+                    count.setServiceType(perServiceType.getKey());
+                    count.setCount(perServiceType.getValue());
+                    return count;
+                }).collect(Collectors.toList()));
     }
 
     /** 商品行，不含文章 */
@@ -298,7 +305,7 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     /** 服务商品 */
     private Stream<EsSearchGoodsResp> services() {
-        return goods().filter(row -> "1".equals(row.getIsVirtual()));
+        return goods().filter(CustomerSearchController::isService);
     }
 
     /** 按请求中已设置的条件过滤，去掉 filterSkuIds 和该用户不喜欢的商品或文章 */
@@ -326,6 +333,41 @@ public class CustomerSearchController implements CustomerSearchApi {
 
     private static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private static boolean isService(EsSearchGoodsResp row) {
+        return "1".equals(row.getIsVirtual());
+    }
+
+    /** 带该优惠券的商品 */
+    private Stream<EsSearchGoodsResp> withCoupon(String couponThemeId) {
+        return goods().filter(row -> row.getCouponRespList() != null
+                && row.getCouponRespList().stream().anyMatch(coupon -> coupon.getCouponThemeId().equals(couponThemeId)));
+    }
+
+    /** 带该优惠券、符合关键词和价格区间的商品 */
+    private Stream<EsSearchGoodsResp> couponGoods(CouponGoodsReq req) {
+        return withCoupon(req.getCouponThemeId()).filter(row -> matches(row, req.getKeyword())
+                && (req.getRangePriceBegin() == null || NumberUtils.toDouble(row.getPrice()) >= req.getRangePriceBegin())
+                && (req.getRangePriceEnd() == null || NumberUtils.toDouble(row.getPrice()) <= req.getRangePriceEnd()));
+    }
+
+    /** 优惠券聚合：o2o、b2c、服务商品三页及o2o商品的药店；businessType 0 o2o，1 b2c，2 服务，只填那一页 */
+    private SearchCouponResp couponAgg(List<EsSearchGoodsResp> rows, BaseRequest req, Integer businessType, String lon, String lat) {
+        SearchCouponResp resp = new SearchCouponResp();
+        List<EsSearchGoodsResp> o2o = rows.stream().filter(row -> !isService(row) && "1".equals(row.getServiceType())).collect(Collectors.toList());
+        if (businessType == null || businessType == 0) {
+            resp.setO2oPageResp(page(o2o.stream(), req));
+            resp.setO2oPharmacyListResp(o2o.stream().map(EsSearchGoodsResp::getPharmacyId).distinct()
+                    .map(id -> pharmacy(id, lon, lat, EsSearchPharmacyResp.class)).collect(Collectors.toList()));
+        }
+        if (businessType == null || businessType == 1) {
+            resp.setB2cPageResp(page(rows.stream().filter(row -> !isService(row) && "0".equals(row.getServiceType())), req));
+        }
+        if (businessType == null || businessType == 2) {
+            resp.setServicePageResp(page(rows.stream().filter(CustomerSearchController::isService), req));
+        }
+        return resp;
     }
 
     private static boolean inStock(EsSearchGoodsResp row) {
