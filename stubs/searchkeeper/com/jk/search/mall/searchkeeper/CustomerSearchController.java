@@ -406,7 +406,7 @@ public class CustomerSearchController implements CustomerSearchApi {
     }
 
     /** 两个经纬度之间的球面距离，单位米；缺坐标时为null */
-    static String distance(String lon1, String lat1, String lon2, String lat2) {
+    private static String distance(String lon1, String lat1, String lon2, String lat2) {
         if (StringUtils.isAnyBlank(lon1, lat1, lon2, lat2)) {
             return null;
         }

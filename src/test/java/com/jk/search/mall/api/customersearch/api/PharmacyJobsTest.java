@@ -1,6 +1,7 @@
 package com.jk.search.mall.api.customersearch.api;
 
 import static com.jk.search.mall.api.customersearch.api.SearchkeeperClient.API;
+import static com.jk.search.mall.api.customersearch.api.SearchkeeperClient.rows;
 import static com.jk.search.mall.api.customersearch.api.SearchkeeperClient.USER_LAT;
 import static com.jk.search.mall.api.customersearch.api.SearchkeeperClient.USER_LON;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -30,10 +31,6 @@ class PharmacyJobsTest {
 
     private static EsSearchGoodsQueryReq query(String keyword, String classId, String pharmacyId) {
         return new EsSearchGoodsQueryReq(keyword, null, pharmacyId, classId, USER_LAT, USER_LON, null);
-    }
-
-    private static List<String> rows(List<EsSearchGoodsResp> goods) {
-        return goods.stream().map(row -> row.getSkuId() + "@" + row.getPharmacyId()).collect(Collectors.toList());
     }
 
     private static List<String> places(List<? extends EsSearchPharmacyResp> pharmacies) {

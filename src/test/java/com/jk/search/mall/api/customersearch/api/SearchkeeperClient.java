@@ -1,7 +1,11 @@
 package com.jk.search.mall.api.customersearch.api;
 
+import com.jk.search.mall.api.customersearch.response.EsSearchGoodsResp;
 import com.jk.search.mall.example.CustomerSearchExample;
 import com.jk.search.mall.searchkeeper.SearchkeeperApplication;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.web.context.WebServerApplicationContext;
@@ -16,6 +20,11 @@ final class SearchkeeperClient {
     static final CustomerSearchApi API = start();
 
     private SearchkeeperClient() {
+    }
+
+    /** 商品行记为 skuId@药店Id，便于断言 */
+    static List<String> rows(List<? extends EsSearchGoodsResp> goods) {
+        return goods.stream().map(row -> row.getSkuId() + "@" + row.getPharmacyId()).collect(Collectors.toList());
     }
 
     private static CustomerSearchApi start() {
