@@ -274,8 +274,8 @@ public class EsSearchGoodsResp {
     /** 取封面列表中的第一张并转为社区公开地址 */
     public String getArticleCover() {
         if (StringUtils.isNotBlank(articleCover)){
-            String[] ss = articleCover.replace("[\"","").replace("\"]","").split(",");
-            return  OssUtil.generateCommunityPublicUrl(ss[0].replace("\"",""));
+            String[] covers = articleCover.replace("[\"","").replace("\"]","").split(",");
+            return  OssUtil.generateCommunityPublicUrl(covers[0].replace("\"",""));
         }
         return articleCover;
     }
